@@ -1,0 +1,14 @@
+package net.mcreator.criysonsprops.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+
+/**
+ * The only item passed null for its tab, so it never appears in any creative tab.
+ */
+public class IphoneNewOffItem extends Item {
+	public IphoneNewOffItem() {
+		// It never reads TAB_PROPS, so it does not depend on when load() runs.
+		super(new Item.Properties().func_200916_a(null).func_200917_a(1).func_208103_a(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.criysonsprops.item;
+
+import net.mcreator.criysonsprops.init.CriysonsPropsModTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+
+public class SonicItem extends Item {
+	public SonicItem() {
+		super(new Item.Properties().func_200916_a(CriysonsPropsModTabs.TAB_PROPS).func_200917_a(64).func_208103_a(Rarity.COMMON));
+	}
+}
