@@ -2,17 +2,23 @@ package net.mcreator.criysonsprops;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Scanner;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.criysonsprops.init.CriysonsPropsModItems;
 import net.mcreator.criysonsprops.init.CriysonsPropsModTabs;
@@ -49,6 +55,10 @@ class CriysonsPropsModTest {
 
 	private static InputStream resource(String path) {
 		return CriysonsPropsModTest.class.getResourceAsStream("/" + path);
+	}
+
+	private static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(resource(path), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
 	@Test
@@ -120,5 +130,17 @@ class CriysonsPropsModTest {
 		assertEquals(250, knife.getMaxDamage());
 		assertTrue(tier.func_200924_f().test(new ItemStack(Items.field_151042_j)));
 		assertFalse(tier.func_200924_f().test(new ItemStack(item("fork"))));
+	}
+
+	@Test
+	void everyItemHasADisplayNameAndAModelWithItsTexture() {
+		JsonObject lang = json("assets/criysons_props/lang/en_us.json");
+		assertTrue(lang.has("itemGroup." + CriysonsPropsModTabs.TAB_PROPS.getLabel()));
+		for (String id : ITEMS.keySet()) {
+			assertTrue(lang.has("item.criysons_props." + name(id)), id);
+			String texture = json("assets/criysons_props/models/item/" + name(id) + ".json").getAsJsonObject("textures").get("layer0").getAsString();
+			assertEquals("criysons_props:item/" + name(id), texture);
+			assertNotNull(resource("assets/criysons_props/textures/item/" + name(id) + ".png"), texture);
+		}
 	}
 }
