@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.Rarity;
 
 /**
- * The only prop here built with food settings; its constructor also reads TAB_PROPS.
+ * Built with food settings, as SlimJimItem is; its constructor also reads TAB_PROPS.
  */
 public class BigMacItem extends Item {
 	public BigMacItem() {

@@ -4,7 +4,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.Rarity;
 
 /**
- * The only item passed null for its tab, so it never appears in any creative tab.
+ * Passed null for its tab, as PS4Item is, so it never appears in any creative tab.
  */
 public class IphoneNewOffItem extends Item {
 	public IphoneNewOffItem() {
